@@ -1,0 +1,27 @@
+package net.mcreator.laboratoryirtioid;
+
+import net.mcreator.laboratoryirtioid.init.LaboratoryIrtioidModEntities;
+import net.mcreator.laboratoryirtioid.init.LaboratoryIrtioidModItems;
+import net.mcreator.laboratoryirtioid.init.LaboratoryIrtioidModMenus;
+import net.mcreator.laboratoryirtioid.init.LaboratoryIrtioidModTabs;
+import net.mcreator.laboratoryirtioid.item.ExperimentalItem;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.fml.Start;
+import org.junit.Assert;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class LaboratoryIrtioidModTest {
+	@BeforeClass
+	public static void load() {
+		Start.main(new String[0]);
+	}
+
+	@Test
+	public void loadsContentInTheTab() {
+		Assert.assertSame(LaboratoryIrtioidModTabs.TAB_LAB, LaboratoryIrtioidModItems.LABORATORYWEAPONSTABLE.get().m_41471_());
+		Assert.assertTrue(LaboratoryIrtioidModTabs.TAB_LAB.m_6976_().m_41720_() instanceof ExperimentalItem);
+		Assert.assertNotNull(MenuScreens.SCREENS.get(LaboratoryIrtioidModMenus.WEAPONTABLE.get()));
+		Assert.assertNotNull(Start.renderers.renderers.get(LaboratoryIrtioidModEntities.SHOTGUN.get()));
+	}
+}

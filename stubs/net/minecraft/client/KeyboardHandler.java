@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean repeat) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+	Object m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	default void register(Object target) {
+	}
+}
