@@ -40,7 +40,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7856_() {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

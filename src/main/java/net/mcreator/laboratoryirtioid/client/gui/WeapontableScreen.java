@@ -83,10 +83,10 @@ public class WeapontableScreen extends AbstractContainerScreen<WeapontableMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Paired with the call in m_7856_. That one sets the flag true and this one resets it to
 		// false, so both must change together.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
