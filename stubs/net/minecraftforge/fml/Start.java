@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class Start {
+	public static LaboratoryIrtioidMod mod;
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void main(String[] args) {
-		new LaboratoryIrtioidMod();
+		mod = new LaboratoryIrtioidMod();
 		LaboratoryIrtioidModScreens.clientLoad(new FMLClientSetupEvent());
 		LaboratoryIrtioidModEntityRenderers.registerEntityRenderers(renderers);
 		LaboratoryIrtioidModItems.REGISTRY.getEntries().forEach(item -> System.out.println(item.getId() + " " + item.get().getClass().getName()));
